@@ -1,0 +1,243 @@
+package app.settings;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import androidx.lifecycle.LiveData;
+
+import app.context.AppContext;
+import app.graphics.BitmapUtils;
+import app.graphics.DrawableCompat;
+import app.util.MapBuilder;
+import app.volume.controller.MuteViewModel;
+import app.volume.controller.VolumeController;
+import app.volume.model.LazyDelegate;
+import app.volume.model.VolumeEntries;
+import app.volume.model.VolumeEntry;
+import app.volume.theme.VolumeTheme;
+import app.volume2.VolumeState;
+import app.volume2.VolumeType;
+
+import com.cyvaria.volca.R;
+import com.cyvaria.volca.domain.notification.VolumeNotificationService;
+
+import java.util.Map;
+
+import typetoken.StateHolder;
+import typetoken.StateStore;
+import typetoken.ViewModelDelegates;
+import typetoken.ViewModelProvider;
+
+public final class VolumeNotificationView extends RemoteViews implements StateHolder {
+
+    public interface Listener {
+        void onUpdate();
+    }
+
+    private final Context context;
+    private final Listener listener;
+
+    /**
+     * References to each {@link VolumeState} {@link LiveData} instance mapped
+     * by the type of Volume it describes.
+     */
+    private final Map<VolumeType, LiveData<VolumeState>> volumeLiveData;
+
+    // returned by getState()
+    private final StateStore store;
+
+    /**
+     * Lazily resolved {@link VolumeController}.
+     */
+    private final LazyDelegate volumeModel;
+
+    /**
+     * Lazily resolved {@link MuteViewModel}.
+     */
+    private final LazyDelegate muteModel;
+
+    public VolumeNotificationView(Context context, Listener listener) {
+        // Every setter below only records an action. The actions take effect where these views are
+        // applied.
+        super(context.getPackageName(), R.layout.view_volume_notification);
+        this.context = context;
+        this.listener = listener;
+        // The store is assigned before the delegates, because they are given this holder, whose
+        // getState returns the store.
+        store = new StateStore(AppContext.from(context));
+        volumeModel = ViewModelDelegates.instance(this, new ViewModelProvider<VolumeController>() {}, null);
+        muteModel = ViewModelDelegates.instance(this, new ViewModelProvider<MuteViewModel>() {}, null);
+
+        // Only these six types get an observer and a click intent in bindAll. selectVolume still
+        // walks every VolumeType.
+        VolumeEntry[] entries = new VolumeEntry[6];
+        entries[0] = VolumeEntries.of(VolumeType.MEDIA, getController().getVolume(VolumeType.MEDIA));
+        entries[1] = VolumeEntries.of(VolumeType.ALARM, getController().getVolume(VolumeType.ALARM));
+        entries[2] = VolumeEntries.of(VolumeType.RING, getController().getVolume(VolumeType.RING));
+        entries[3] = VolumeEntries.of(VolumeType.CALL, getController().getVolume(VolumeType.CALL));
+        entries[4] = VolumeEntries.of(VolumeType.NOTIFICATION, getController().getVolume(VolumeType.NOTIFICATION));
+        entries[5] = VolumeEntries.of(VolumeType.SYSTEM, getController().getVolume(VolumeType.SYSTEM));
+        volumeLiveData = MapBuilder.mapOf(entries);
+
+        // Runs last, because it needs volumeLiveData and both model delegates.
+        bindAll();
+    }
+
+    public final void selectVolume(VolumeType volumeType) {
+        // all volume types
+        VolumeType[] array = VolumeType.values();
+
+        // iterate through list
+        for (VolumeType index : array) {
+            if (index == volumeType) {
+                // make only the target volume visible
+                setViewVisibility(index.getViewIds().getContainerId(), View.VISIBLE);
+                updateMuteButton(volumeType);
+            } else
+                // hide all other volume types
+                setViewVisibility(index.getViewIds().getContainerId(), View.INVISIBLE);
+        }
+
+        // The selected type is stored after the views change. The controller is switched only when
+        // sync is enabled.
+        getMuteModel().setVolumeType(volumeType);
+        if (getMuteModel().isSyncEnabled())
+            getController().activate(volumeType);
+    }
+
+    private void updateMuteButton(VolumeType volumeType) {
+        VolumeState state = getController().getVolume(volumeType).f();
+        // With no state yet, the button keeps its previous text.
+        if (state != null) {
+            int textId = state.isMuted() ? R.string.unmute : R.string.mute;
+            CharSequence text = getContext().getText(textId);
+            setTextViewText(R.id.mute_button, text);
+        }
+    }
+
+    private MuteViewModel getMuteModel() {
+        return (MuteViewModel) muteModel.getValue();
+    }
+
+    private VolumeController getController() {
+        return (VolumeController) volumeModel.getValue();
+    }
+
+    private void observeVolume(LiveData<VolumeState> liveData, VolumeType type) {
+        // The context is cast here, so the constructor's context must be of this type or a
+        // ClassCastException is thrown.
+        liveData.i((androidx.lifecycle.o_2) context, state -> {
+            if (state != null) {
+                setProgressBar(type.getViewIds().getProgressId(), state.getMax(), state.getLevel(), false);
+                VolumeType activeType = getMuteModel().getVolumeType();
+                // The button text follows only the currently selected type.
+                if (activeType == type) {
+                    updateMuteButton(activeType);
+                }
+
+                updateIcon(type, state, (VolumeTheme) getMuteModel().getTheme().f());
+                // Fires after every non-null state so the owner can publish the updated views.
+                listener.onUpdate();
+            }
+        });
+    }
+
+    private void setClickIntents() {
+        // All three codes come from the current time, and the offsets 0, 1 and 2 keep them
+        // distinct. If the time truncates to 1000, the codes are 1000, 1001 and 1002.
+        int code = (int) System.currentTimeMillis();
+        VolumeNotificationService.Companion serv = VolumeNotificationService.companion;
+
+        setOnClickPendingIntent(R.id.plus_button, serv.createPlusPendingIntent(context, code + 0));
+        setOnClickPendingIntent(R.id.minus_button, serv.createMinusPendingIntent(context, code + 1));
+        setOnClickPendingIntent(R.id.mute_button, serv.createMutePendingIntent(context, code + 2));
+    }
+
+    /**
+     * @param volumeType used for icon resources
+     * @param state used for muted status
+     * @param theme used for icon tint and alpha
+     */
+    private void updateIcon(VolumeType volumeType, VolumeState state, VolumeTheme theme) {
+        if (state != null && theme != null) {
+            Drawable icon = null;
+
+            // Muted icons get the theme alpha as well as the tint. Unmuted icons get only the
+            // tint.
+            if (state.isMuted()) {
+                if ((icon = context.getDrawable(volumeType.getDisabledIconResId())) != null) {
+                    DrawableCompat.setTint(icon, theme.getIconTint(getContext()));
+                    icon.setAlpha(theme.getAlpha());
+                }
+            } else {
+                if ((icon = context.getDrawable(volumeType.getEnabledIconResId())) != null) {
+                    DrawableCompat.setTint(icon, theme.getIconTint(getContext()));
+                }
+            }
+
+            if (icon != null) {
+                // Converted to a bitmap because the tinted drawable cannot be sent as a resource
+                // id.
+                setImageViewBitmap(volumeType.getViewIds().getIconId(), BitmapUtils.toBitmap(icon, 0, 0, null, 7, null));
+            }
+        }
+    }
+
+    private void setVolumeClickIntent(VolumeType volumeType) {
+        // Adding the button id gives each type its own request code, provided the button ids
+        // differ.
+        int code = (int) (System.currentTimeMillis() + volumeType.getViewIds().getButtonId());
+        VolumeNotificationService.Companion companion = VolumeNotificationService.companion;
+        PendingIntent intent= companion.createIconPendingIntent(context, volumeType, code);
+
+        setOnClickPendingIntent(volumeType.getViewIds().getButtonId(), intent);
+    }
+
+    private void applyTheme(VolumeTheme theme) {
+        // Sets the background by naming the view's setBackgroundColor method.
+        setInt(R.id.notification_root, "setBackgroundColor", theme.getBackgroundColor(context));
+        for (Map.Entry<VolumeType, LiveData<VolumeState>> volumeEntry : volumeLiveData.entrySet()) {
+            VolumeType type = volumeEntry.getKey();
+            // The value may still be null before the first emission. updateIcon then leaves that
+            // icon unchanged.
+            VolumeState state = volumeEntry.getValue().f();
+            updateIcon(type, state, theme);
+        }
+
+        listener.onUpdate();
+    }
+
+    private void observeTheme() {
+        getMuteModel().getTheme().i((androidx.lifecycle.o_2) context, theme -> {
+            if (theme != null)
+                applyTheme(theme);
+        });
+    }
+
+    private void bindAll() {
+        for (Object entryObj : volumeLiveData.entrySet()) {
+            Map.Entry<VolumeType, LiveData<VolumeState>> entry = (Map.Entry<VolumeType, LiveData<VolumeState>>) entryObj;
+            VolumeType type = entry.getKey();
+            LiveData<VolumeState> valueObj = (LiveData<VolumeState>) entry.getValue();
+            observeVolume(valueObj, type);
+            setVolumeClickIntent(type);
+        }
+
+        setClickIntents();
+        // Runs after the click intents exist and restores the type the mute model already holds.
+        selectVolume(getMuteModel().getVolumeType());
+        observeTheme();
+    }
+
+    @Override
+    public StateStore getState() {
+        return store;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+}

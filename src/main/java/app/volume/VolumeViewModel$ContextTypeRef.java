@@ -1,0 +1,11 @@
+package app.volume;
+
+import android.content.Context;
+
+import typetoken.TypeReference;
+
+/**
+ * The subclass fixes the generic type so the injector can resolve a Context.
+ */
+public final class VolumeViewModel$ContextTypeRef extends TypeReference<Context> {
+}

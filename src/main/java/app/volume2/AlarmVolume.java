@@ -1,0 +1,16 @@
+package app.volume2;
+
+/**
+ * There is one shared instance, and the private constructor blocks others.
+ */
+public final class AlarmVolume extends VolumeLiveData {
+
+    public static final AlarmVolume instance = new AlarmVolume();
+
+    private AlarmVolume() {}
+
+    @Override
+    public int getStreamIndex() {
+        return 1;
+    }
+}

@@ -1,0 +1,16 @@
+package app.volume2;
+
+/**
+ * There is one shared instance, and the private constructor blocks others.
+ */
+public final class RingVolume extends VolumeLiveData {
+
+    public static final RingVolume instance = new RingVolume();
+
+    private RingVolume() {}
+
+    @Override
+    public int getStreamIndex() {
+        return 2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.volume2;
+
+/**
+ * There is one shared instance, and the private constructor blocks others.
+ */
+public final class SystemVolume extends VolumeLiveData {
+
+    public static final SystemVolume instance = new SystemVolume();
+
+    private SystemVolume() {}
+
+    @Override
+    public int getStreamIndex() {
+        return 5;
+    }
+}

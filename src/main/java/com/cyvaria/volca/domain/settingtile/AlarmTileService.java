@@ -1,0 +1,15 @@
+package com.cyvaria.volca.domain.settingtile;
+
+import app.volume2.VolumeType;
+
+import tile.VolumeTileService;
+
+/**
+ * Quick settings tile for the ALARM volume type; the system creates it through this no-argument
+ * constructor.
+ */
+public final class AlarmTileService extends VolumeTileService {
+  public AlarmTileService() {
+    super(VolumeType.ALARM);
+  }
+}

@@ -1,0 +1,15 @@
+package com.cyvaria.volca.domain.settingtile;
+
+import app.volume2.VolumeType;
+
+import tile.VolumeTileService;
+
+/**
+ * Quick settings tile for the NOTIFICATION volume type, created through this no-argument
+ * constructor.
+ */
+public final class NotificationTileService extends VolumeTileService {
+  public NotificationTileService() {
+    super(VolumeType.NOTIFICATION);
+  }
+}
