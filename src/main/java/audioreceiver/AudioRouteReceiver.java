@@ -11,13 +11,13 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import mute.MuteViewModel;
-import mute.VolumeController;
+import appcontext.AppContext;
 
-import typetoken.o_2;
-import typetoken.q_2;
+import com.cyvaria.volca.domain.repository.SettingRepository;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
-import y1.g_2;
+import typetoken.Injection;
+import typetoken.StateStore;
 
 /**
  * Mutes or unmutes media when a wired headset or a Bluetooth A2DP device is connected or disconnected.
@@ -80,7 +80,7 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
         }
     }
 
-    private static final MuteViewModel unwrapSettings(Lazy<MuteViewModel> lazyDelegate) {
+    private static final SettingRepository unwrapSettings(Lazy<SettingRepository> lazyDelegate) {
         return lazyDelegate.getValue();
     }
 
@@ -88,7 +88,7 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
         // Muting is the inverse of the route: a connected device unmutes media and a disconnected
         // one mutes it. The controller is looked up again on every call, and the receiver caches
         // nothing.
-        unwrapRouter(q_2.a(q_2.c(new o_2(g_2.a(context)), new ContextTypeToken(), context), new RouterTypeToken(), null)).setMuted(VolumeType.MEDIA, !isConnected);
+        unwrapRouter(Injection.lazy(Injection.provider(new StateStore(AppContext.getInstance(context)), new ContextTypeToken(), context), new RouterTypeToken(), null)).setMuted(VolumeType.MEDIA, !isConnected);
     }
 
     private static final VolumeController unwrapRouter(Lazy<? extends VolumeController> lazyDelegate) {
@@ -98,11 +98,11 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public void onReceive(Context context, Intent intent) {
         String action;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // While the setting is disabled, every broadcast is dropped before its action is read. A
         // null action is also dropped.
-        if (unwrapSettings(q_2.b(new o_2(g_2.a(context)), new SettingsTypeToken(), null)).isEnabled() && (action = intent.getAction()) != null) {
+        if (unwrapSettings(Injection.lazy(new StateStore(AppContext.getInstance(context)), new SettingsTypeToken(), null)).isEnabled() && (action = intent.getAction()) != null) {
             // The hash picks the branch, and equals confirms the action, so a colliding string
             // does not match.
             int iHashCode = action.hashCode();

@@ -1,12 +1,12 @@
 package audioreceiver;
 
-import mute.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
-import typetoken.v_2;
+import typetoken.TypeReference;
 
 /**
  * Subclassing fixes VolumeController as the type argument of the generic superclass, which stays
  * readable through reflection.
  */
-public final class RouterTypeToken extends v_2<VolumeController> {
+public final class RouterTypeToken extends TypeReference<VolumeController> {
 }

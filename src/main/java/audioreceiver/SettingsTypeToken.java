@@ -1,12 +1,12 @@
 package audioreceiver;
 
-import mute.MuteViewModel;
+import com.cyvaria.volca.domain.repository.SettingRepository;
 
-import typetoken.v_2;
+import typetoken.TypeReference;
 
 /**
- * Subclassing fixes MuteViewModel as the type argument of the generic superclass, which stays
+ * Subclassing fixes SettingRepository as the type argument of the generic superclass, which stays
  * readable through reflection.
  */
-public final class SettingsTypeToken extends v_2<MuteViewModel> {
+public final class SettingsTypeToken extends TypeReference<SettingRepository> {
 }

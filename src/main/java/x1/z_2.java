@@ -8,7 +8,7 @@ public final class z_2<T> extends a_2<T> {
     private final Type b;
 
     public z_2(Type trueType) {
-        Intrinsics.f(trueType, "trueType");
+        Intrinsics.checkNotNullParameter(trueType, "trueType");
         this.b = trueType;
     }
 

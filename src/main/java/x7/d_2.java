@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 class d_2 {
     public static <T> void a(Appendable receiver, T t, Function1<? super T, ? extends CharSequence> function1) throws IOException {
         CharSequence charSequence;
-        Intrinsics.e(receiver, "$this$appendElement");
+        Intrinsics.checkNotNullParameter(receiver, "$this$appendElement");
         // A given function takes precedence; its result is appended without any type check on t.
         if (function1 != null) {
             receiver.append((CharSequence) function1.invoke(t));

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 class k_2 extends j_2 {
     public static Integer b(String str) {
-        Intrinsics.e(str, "$this$toIntOrNull");
+        Intrinsics.checkNotNullParameter(str, "$this$toIntOrNull");
         return c(str, 10);
     }
 
@@ -14,7 +14,7 @@ class k_2 extends j_2 {
      * while "12" accumulates to -12 and returns 12.
      */
     public static final Integer c(String str, int i) {
-        Intrinsics.e(str, "$this$toIntOrNull");
+        Intrinsics.checkNotNullParameter(str, "$this$toIntOrNull");
         a_2.a(i);
         int length = str.length();
         if (length == 0) {
@@ -77,12 +77,12 @@ class k_2 extends j_2 {
     }
 
     public static Long d(String str) {
-        Intrinsics.e(str, "$this$toLongOrNull");
+        Intrinsics.checkNotNullParameter(str, "$this$toLongOrNull");
         return e(str, 10);
     }
 
     public static final Long e(String str, int i) {
-        Intrinsics.e(str, "$this$toLongOrNull");
+        Intrinsics.checkNotNullParameter(str, "$this$toLongOrNull");
         a_2.a(i);
         int length = str.length();
         if (length == 0) {

@@ -7,14 +7,14 @@ class l_2 extends k_2 {
      * The case-insensitive overload is used only when z is true.
      */
     public static final boolean f(String str, int i, String other, int i2, int i3, boolean z) {
-        Intrinsics.e(str, "$this$regionMatches");
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(str, "$this$regionMatches");
+        Intrinsics.checkNotNullParameter(other, "other");
         return !z ? str.regionMatches(i, other, i2, i3) : str.regionMatches(z, i, other, i2, i3);
     }
 
     public static final boolean g(String str, String prefix, boolean z) {
-        Intrinsics.e(str, "$this$startsWith");
-        Intrinsics.e(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(str, "$this$startsWith");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         // Case-sensitive checks use String.startsWith directly. Otherwise the whole prefix length
         // is compared from offset 0, so a longer prefix than str gives false.
         return !z ? str.startsWith(prefix) : f(str, 0, prefix, 0, prefix.length(), z);

@@ -1,6 +1,6 @@
 package app.error;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Both public constructors reject an empty detail message; the check runs after super because

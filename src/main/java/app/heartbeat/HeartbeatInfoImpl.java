@@ -2,12 +2,11 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import inject.Provider;
-
-import components.CachedProvider;
-import components.Component;
-import components.ComponentContainer;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -31,7 +30,7 @@ public class HeartbeatInfoImpl implements HeartbeatInfo {
      */
     private HeartbeatInfoImpl(Context context, Set<HeartbeatProvider> providers) {
         this(
-                new CachedProvider<>(() -> getStore(context)),
+                new Lazy<>(() -> getStore(context)),
                 providers,
                 new ThreadPoolExecutor(
                         /* corePoolSize= */ 0,

@@ -6,14 +6,15 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.z0_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
 
-import app.compat.CompatResources;
+import com.google.android.material.resources.TextAppearance;
 
 public class StyledResources {
 
 	/**
-	 * A resource id loaded through CompatResources is preferred. An inline value (id 0), an unset
+	 * A resource id loaded through AppCompatResources is preferred. An inline value (id 0), an unset
 	 * index or a null load falls back to the TypedArray.
 	 */
 	public static ColorStateList getColorStateList(
@@ -22,7 +23,7 @@ public class StyledResources {
 		if (attributes.hasValue(index)) {
 			final int resourceId = attributes.getResourceId(index, 0);
 			if (resourceId != 0) {
-				final ColorStateList value = CompatResources.getColorStateList(context, resourceId);
+				final ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
 				if (value != null)
 					return value;
 			}
@@ -31,20 +32,20 @@ public class StyledResources {
 	}
 
 	/**
-	 * Same fallback order as getColorStateList, applied to z0_2 attributes.
+	 * Same fallback order as getColorStateList, applied to TintTypedArray attributes.
 	 */
 	public static ColorStateList getColorStateListCompat(
 			final Context context,
-			final z0_2 attributes, final int index) {
-		if (attributes.s(index)) {
-			final int resourceId = attributes.n(index, 0);
+			final TintTypedArray attributes, final int index) {
+		if (attributes.hasValue(index)) {
+			final int resourceId = attributes.getResourceId(index, 0);
 			if (resourceId != 0) {
-				final ColorStateList value = CompatResources.getColorStateList(context, resourceId);
+				final ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
 				if (value != null)
 					return value;
 			}
 		}
-		return attributes.c(index);
+		return attributes.getColorStateList(index);
 	}
 
 	public static int getDimensionPixelSize(
@@ -71,7 +72,7 @@ public class StyledResources {
 		if (attributes.hasValue(index)) {
 			final int resourceId = attributes.getResourceId(index, 0);
 			if (resourceId != 0) {
-				final Drawable value = CompatResources.getDrawable(context, resourceId);
+				final Drawable value = AppCompatResources.getDrawable(context, resourceId);
 				if (value != null)
 					return value;
 			}
@@ -86,14 +87,14 @@ public class StyledResources {
 		return attributes.hasValue(preferredIndex) ? preferredIndex : fallbackIndex;
 	}
 
-	public static TextStyle getTextAppearance(
+	public static TextAppearance getTextAppearance(
 			final Context context,
 			final TypedArray attributes,
 			final int index) {
 		if (attributes.hasValue(index)) {
 			final int resourceId = attributes.getResourceId(index, 0);
 			if (resourceId != 0) {
-				return new TextStyle(context, resourceId);
+				return new TextAppearance(context, resourceId);
 			}
 		}
 		// null when the index is unset or holds no resource id.

@@ -16,23 +16,26 @@ import com.cyvaria.volca.domain.settingtile.MediaTileService
 import com.cyvaria.volca.domain.settingtile.NotificationTileService
 import com.cyvaria.volca.domain.settingtile.RingTileService
 import com.cyvaria.volca.domain.settingtile.SystemTileService
+import appcontext.AppContext
 import types.VolumeTheme
-import typetoken.m_2
-import typetoken.v_2
-import y1.j_2
+import typetoken.Injection
+import typetoken.StateHolder
+import typetoken.StateStore
+import typetoken.TypeReference
 
 /**
  * Preference screen for the notification theme and the quick settings tile switches.
  */
-class SettingsFragment : PreferenceFragmentCompat(), j_2 {
+class SettingsFragment : PreferenceFragmentCompat(), StateHolder {
     companion object Factory {
         fun newInstance() = SettingsFragment()
     }
 
-    private val stateHolder: m_2 = m_2()
+    private lateinit var stateHolder: StateStore
 
-    private val settingRepository: SettingRepository by this.s().s().a(
-        object : v_2<SettingRepository>() {},
+    private val settingRepository: SettingRepository by Injection.lazy(
+        this,
+        object : TypeReference<SettingRepository>() {},
         null
     )
 
@@ -132,11 +135,6 @@ class SettingsFragment : PreferenceFragmentCompat(), j_2 {
         else -> value
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        this.j2()
-    }
-
     override fun onCreatePreferences(
         savedInstanceState: Bundle?,
         rootKey: String?
@@ -149,19 +147,19 @@ class SettingsFragment : PreferenceFragmentCompat(), j_2 {
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
         val key = preference.key
-        // updateTileComponent runs only when the key is also a theme entry, because && skips it
-        // otherwise.
-        if (this.isKnownNotificationTheme(key) && this.updateTileComponent(preference)) {
+        // Theme entries are left to the default handling; every other key may be a tile switch.
+        if (!this.isKnownNotificationTheme(key) && this.updateTileComponent(preference)) {
             return true
         }
 
         return super.onPreferenceTreeClick(preference)
     }
 
-    override fun s(): m_2 = this.stateHolder
+    override fun getState(): StateStore = this.stateHolder
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The store is built once the fragment is attached, before the repository is first read.
+        this.stateHolder = StateStore(AppContext.getInstance(this.requireContext()))
         super.onCreate(savedInstanceState)
-        this.m2()
     }
 }

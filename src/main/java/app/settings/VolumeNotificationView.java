@@ -8,16 +8,18 @@ import android.widget.RemoteViews;
 
 import androidx.lifecycle.LiveData;
 
-import app.context.AppContext;
-import app.graphics.BitmapUtils;
-import app.graphics.DrawableCompat;
-import app.util.MapBuilder;
-import app.volume.controller.MuteViewModel;
-import app.volume.controller.VolumeController;
-import app.volume.model.LazyDelegate;
-import app.volume.model.VolumeEntries;
-import app.volume.model.VolumeEntry;
-import app.volume.theme.VolumeTheme;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import appcontext.AppContext;
+import com.cyvaria.volca.domain.repository.SettingRepository;
+import com.cyvaria.volca.domain.repository.VolumeController;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import types.VolumeTheme;
 import app.volume2.VolumeState;
 import app.volume2.VolumeType;
 
@@ -26,10 +28,10 @@ import com.cyvaria.volca.domain.notification.VolumeNotificationService;
 
 import java.util.Map;
 
+import typetoken.Injection;
 import typetoken.StateHolder;
 import typetoken.StateStore;
-import typetoken.ViewModelDelegates;
-import typetoken.ViewModelProvider;
+import typetoken.TypeReference;
 
 public final class VolumeNotificationView extends RemoteViews implements StateHolder {
 
@@ -52,12 +54,12 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
     /**
      * Lazily resolved {@link VolumeController}.
      */
-    private final LazyDelegate volumeModel;
+    private final Lazy<VolumeController> volumeModel;
 
     /**
-     * Lazily resolved {@link MuteViewModel}.
+     * Lazily resolved {@link SettingRepository}.
      */
-    private final LazyDelegate muteModel;
+    private final Lazy<SettingRepository> muteModel;
 
     public VolumeNotificationView(Context context, Listener listener) {
         // Every setter below only records an action. The actions take effect where these views are
@@ -67,20 +69,21 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         this.listener = listener;
         // The store is assigned before the delegates, because they are given this holder, whose
         // getState returns the store.
-        store = new StateStore(AppContext.from(context));
-        volumeModel = ViewModelDelegates.instance(this, new ViewModelProvider<VolumeController>() {}, null);
-        muteModel = ViewModelDelegates.instance(this, new ViewModelProvider<MuteViewModel>() {}, null);
+        store = new StateStore(AppContext.getInstance(context));
+        volumeModel = Injection.lazy(this, new TypeReference<VolumeController>() {}, null);
+        muteModel = Injection.lazy(this, new TypeReference<SettingRepository>() {}, null);
 
         // Only these six types get an observer and a click intent in bindAll. selectVolume still
         // walks every VolumeType.
-        VolumeEntry[] entries = new VolumeEntry[6];
-        entries[0] = VolumeEntries.of(VolumeType.MEDIA, getController().getVolume(VolumeType.MEDIA));
-        entries[1] = VolumeEntries.of(VolumeType.ALARM, getController().getVolume(VolumeType.ALARM));
-        entries[2] = VolumeEntries.of(VolumeType.RING, getController().getVolume(VolumeType.RING));
-        entries[3] = VolumeEntries.of(VolumeType.CALL, getController().getVolume(VolumeType.CALL));
-        entries[4] = VolumeEntries.of(VolumeType.NOTIFICATION, getController().getVolume(VolumeType.NOTIFICATION));
-        entries[5] = VolumeEntries.of(VolumeType.SYSTEM, getController().getVolume(VolumeType.SYSTEM));
-        volumeLiveData = MapBuilder.mapOf(entries);
+        @SuppressWarnings("unchecked")
+        Pair<VolumeType, LiveData<VolumeState>>[] entries = new Pair[6];
+        entries[0] = TuplesKt.to(VolumeType.MEDIA, getController().getVolumeData(VolumeType.MEDIA));
+        entries[1] = TuplesKt.to(VolumeType.ALARM, getController().getVolumeData(VolumeType.ALARM));
+        entries[2] = TuplesKt.to(VolumeType.RING, getController().getVolumeData(VolumeType.RING));
+        entries[3] = TuplesKt.to(VolumeType.CALL, getController().getVolumeData(VolumeType.CALL));
+        entries[4] = TuplesKt.to(VolumeType.NOTIFICATION, getController().getVolumeData(VolumeType.NOTIFICATION));
+        entries[5] = TuplesKt.to(VolumeType.SYSTEM, getController().getVolumeData(VolumeType.SYSTEM));
+        volumeLiveData = MapsKt.mapOf(entries);
 
         // Runs last, because it needs volumeLiveData and both model delegates.
         bindAll();
@@ -94,22 +97,22 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         for (VolumeType index : array) {
             if (index == volumeType) {
                 // make only the target volume visible
-                setViewVisibility(index.getViewIds().getContainerId(), View.VISIBLE);
+                setViewVisibility(index.getViewIds().getFocusId(), View.VISIBLE);
                 updateMuteButton(volumeType);
             } else
                 // hide all other volume types
-                setViewVisibility(index.getViewIds().getContainerId(), View.INVISIBLE);
+                setViewVisibility(index.getViewIds().getFocusId(), View.INVISIBLE);
         }
 
         // The selected type is stored after the views change. The controller is switched only when
         // sync is enabled.
         getMuteModel().setVolumeType(volumeType);
         if (getMuteModel().isSyncEnabled())
-            getController().activate(volumeType);
+            getController().observe(volumeType);
     }
 
     private void updateMuteButton(VolumeType volumeType) {
-        VolumeState state = getController().getVolume(volumeType).f();
+        VolumeState state = getController().getVolumeData(volumeType).getValue();
         // With no state yet, the button keeps its previous text.
         if (state != null) {
             int textId = state.isMuted() ? R.string.unmute : R.string.mute;
@@ -118,18 +121,18 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         }
     }
 
-    private MuteViewModel getMuteModel() {
-        return (MuteViewModel) muteModel.getValue();
+    private SettingRepository getMuteModel() {
+        return muteModel.getValue();
     }
 
     private VolumeController getController() {
-        return (VolumeController) volumeModel.getValue();
+        return volumeModel.getValue();
     }
 
     private void observeVolume(LiveData<VolumeState> liveData, VolumeType type) {
         // The context is cast here, so the constructor's context must be of this type or a
         // ClassCastException is thrown.
-        liveData.i((androidx.lifecycle.o_2) context, state -> {
+        liveData.observe((LifecycleOwner) context, state -> {
             if (state != null) {
                 setProgressBar(type.getViewIds().getProgressId(), state.getMax(), state.getLevel(), false);
                 VolumeType activeType = getMuteModel().getVolumeType();
@@ -138,7 +141,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
                     updateMuteButton(activeType);
                 }
 
-                updateIcon(type, state, (VolumeTheme) getMuteModel().getTheme().f());
+                updateIcon(type, state, getMuteModel().getTheme().getValue());
                 // Fires after every non-null state so the owner can publish the updated views.
                 listener.onUpdate();
             }
@@ -149,7 +152,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         // All three codes come from the current time, and the offsets 0, 1 and 2 keep them
         // distinct. If the time truncates to 1000, the codes are 1000, 1001 and 1002.
         int code = (int) System.currentTimeMillis();
-        VolumeNotificationService.Companion serv = VolumeNotificationService.companion;
+        VolumeNotificationService.Actions serv = VolumeNotificationService.Actions;
 
         setOnClickPendingIntent(R.id.plus_button, serv.createPlusPendingIntent(context, code + 0));
         setOnClickPendingIntent(R.id.minus_button, serv.createMinusPendingIntent(context, code + 1));
@@ -181,7 +184,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
             if (icon != null) {
                 // Converted to a bitmap because the tinted drawable cannot be sent as a resource
                 // id.
-                setImageViewBitmap(volumeType.getViewIds().getIconId(), BitmapUtils.toBitmap(icon, 0, 0, null, 7, null));
+                setImageViewBitmap(volumeType.getViewIds().getIconId(), DrawableKt.toBitmap(icon, icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), null));
             }
         }
     }
@@ -189,11 +192,11 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
     private void setVolumeClickIntent(VolumeType volumeType) {
         // Adding the button id gives each type its own request code, provided the button ids
         // differ.
-        int code = (int) (System.currentTimeMillis() + volumeType.getViewIds().getButtonId());
-        VolumeNotificationService.Companion companion = VolumeNotificationService.companion;
+        int code = (int) (System.currentTimeMillis() + volumeType.getViewIds().getLayoutId());
+        VolumeNotificationService.Actions companion = VolumeNotificationService.Actions;
         PendingIntent intent= companion.createIconPendingIntent(context, volumeType, code);
 
-        setOnClickPendingIntent(volumeType.getViewIds().getButtonId(), intent);
+        setOnClickPendingIntent(volumeType.getViewIds().getLayoutId(), intent);
     }
 
     private void applyTheme(VolumeTheme theme) {
@@ -203,7 +206,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
             VolumeType type = volumeEntry.getKey();
             // The value may still be null before the first emission. updateIcon then leaves that
             // icon unchanged.
-            VolumeState state = volumeEntry.getValue().f();
+            VolumeState state = volumeEntry.getValue().getValue();
             updateIcon(type, state, theme);
         }
 
@@ -211,7 +214,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
     }
 
     private void observeTheme() {
-        getMuteModel().getTheme().i((androidx.lifecycle.o_2) context, theme -> {
+        getMuteModel().getTheme().observe((LifecycleOwner) context, theme -> {
             if (theme != null)
                 applyTheme(theme);
         });

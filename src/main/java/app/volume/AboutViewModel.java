@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.cyvaria.volca.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModel {
 

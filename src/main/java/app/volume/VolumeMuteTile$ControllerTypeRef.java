@@ -1,6 +1,6 @@
 package app.volume;
 
-import controller.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
 import typetoken.TypeReference;
 

@@ -12,17 +12,16 @@ import app.volume2.VolumeType;
 
 import appcontext.AppContext;
 
-import controller.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
-import intrinsics.Intrinsics;
-
-import lazy.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import typetoken.Injection;
 import typetoken.StateStore;
 
 public final class VolumeMuteTile {
-    private final LazyDelegate controllerLazy;
+    private final Lazy<VolumeController> controllerLazy;
     private final StateStore liveDataSource;
     private final LiveData<VolumeState> volumeLiveData;
     private final VolumeType volumeType;

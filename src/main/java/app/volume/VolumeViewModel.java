@@ -19,11 +19,10 @@ import app.volume2.VolumeType;
 
 import appcontext.AppContext;
 
-import controller.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
-import intrinsics.Intrinsics;
-
-import lazy.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import typetoken.Injection;
 import typetoken.StateStore;
@@ -35,7 +34,7 @@ import typetoken.StateStore;
 public final class VolumeViewModel extends ViewModel {
     private final StateStore volumeSource;
     private final LiveData<VolumeState> volumeLiveData;
-    private final LazyDelegate controllerLazy;
+    private final Lazy<VolumeController> controllerLazy;
     private final VolumeType volumeType;
     private final Drawable icon;
     private final String label;
@@ -163,14 +162,14 @@ public final class VolumeViewModel extends ViewModel {
         if (volumeState == null) {
             return null;
         }
-        return Integer.valueOf(volumeState.getCurrentVolume());
+        return Integer.valueOf(volumeState.getLevel());
     }
 
     private static Integer extractMaxVolume(VolumeState volumeState) {
         if (volumeState == null) {
             return null;
         }
-        return Integer.valueOf(volumeState.getMaxVolume());
+        return Integer.valueOf(volumeState.getMax());
     }
 
     private static Boolean extractMuted(VolumeState volumeState) {

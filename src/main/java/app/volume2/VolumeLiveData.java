@@ -10,7 +10,7 @@ public abstract class VolumeLiveData extends LiveData<VolumeState> {
     public abstract int getStreamIndex();
 
     public final void publish(VolumeState volume) {
-        o(volume);
+        setValue(volume);
     }
 
     // True when no state is stored yet or any field of the stored state differs.

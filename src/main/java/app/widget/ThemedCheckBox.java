@@ -5,22 +5,19 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.v_2;
-import androidx.core.widget.d_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import com.google.android.material.internal.p_2;
-
-import app.color.ThemeColors;
-import app.res.Attr;
-import app.res.ResourceIds;
-import app.res.Style;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 import app.resources.StyledResources;
-import app.theme.ThemeOverlay;
 
-public class ThemedCheckBox extends v_2 {
+public class ThemedCheckBox extends AppCompatCheckBox {
 
-    private static final int defaultStyleRes = Style.Widget_CheckBox;
+    private static final int defaultStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
 
     /**
      * Negative ids require the state to be absent. ColorStateList takes the first spec that
@@ -38,21 +35,21 @@ public class ThemedCheckBox extends v_2 {
     private boolean useMaterialThemeColors;
 
     public ThemedCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs, Attr.checkboxStyle);
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     public ThemedCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super() because nothing may run ahead of it. getContext()
         // below returns what super stored.
-        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
         Context ctx = this.getContext();
-        TypedArray a = p_2.h(ctx, attrs, ResourceIds.CheckBox, defStyleAttr, defaultStyleRes);
-        int tintId = ResourceIds.CheckBox_buttonTint;
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(ctx, attrs, R.styleable.MaterialCheckBox, defStyleAttr, defaultStyleRes);
+        int tintId = R.styleable.MaterialCheckBox_buttonTint;
         if (a.hasValue(tintId)) {
-            d_2.c(this, StyledResources.getColorStateList(ctx, a, tintId));
+            CompoundButtonCompat.setButtonTintList(this, StyledResources.getColorStateList(ctx, a, tintId));
         }
         // An unset attribute means false.
-        this.useMaterialThemeColors = a.getBoolean(ResourceIds.CheckBox_useMaterialThemeColors, false);
+        this.useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
         // Recycled only after the last read from the array.
         a.recycle();
     }
@@ -62,16 +59,16 @@ public class ThemedCheckBox extends v_2 {
         if (this.materialThemeTintList == null) {
             int[][] states = stateSpecs;
 
-            int colorControlActivated = ThemeColors.getColor(this, Attr.colorControlActivated);
-            int colorOnSurface = ThemeColors.getColor(this, Attr.colorOnSurface);
-            int colorSurface = ThemeColors.getColor(this, Attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 
             int[] colors = new int[states.length];
-            colors[0] = ThemeColors.layer(colorSurface, colorControlActivated, 1f);
-            colors[1] = ThemeColors.layer(colorSurface, colorOnSurface, 0.54f);
+            colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1f);
+            colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
             // Disabled rows share the 0.38 value whether or not the box is checked.
-            colors[2] = ThemeColors.layer(colorSurface, colorOnSurface, 0.38f);
-            colors[3] = ThemeColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+            colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
 
             this.materialThemeTintList = new ColorStateList(states, colors);
         }
@@ -81,16 +78,16 @@ public class ThemedCheckBox extends v_2 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The list is applied only when d_2.b(this) returns null, so any other result is left in
+        // The list is applied only when CompoundButtonCompat.getButtonTintList(this) returns null, so any other result is left in
         // place.
-        if (this.useMaterialThemeColors && d_2.b(this) == null) {
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
 
     public void setUseMaterialThemeColors(boolean value) {
         this.useMaterialThemeColors = value;
-        // Passing false hands null to d_2.c. Passing true reuses the cached list.
-        d_2.c(this, value ? getMaterialThemeColorsTintList() : null);
+        // Passing false hands null to setButtonTintList. Passing true reuses the cached list.
+        CompoundButtonCompat.setButtonTintList(this, value ? getMaterialThemeColorsTintList() : null);
     }
 }

@@ -15,23 +15,23 @@ import databinding.ActivityAppInfoBinding;
 
 import app.volume.AboutViewModel;
 
-import typetoken.o_2;
-import typetoken.p_2;
+import appcontext.AppContext;
 
-import y1.g_2;
+import typetoken.StateHolder;
+import typetoken.StateStore;
 
 /**
  * アプリの詳細を表示する[Activity]。
  */
-public final class AppInfoActivity extends AppCompatActivity implements p_2 {
+public final class AppInfoActivity extends AppCompatActivity implements StateHolder {
   public static final AppInfoLauncher launcher = new AppInfoLauncher();
 
   public ActivityAppInfoBinding binding;
 
   /**
-   * Created once per activity instance from g_2.a(this) and returned unchanged by a().
+   * Created once per activity instance from AppContext.getInstance(this) and returned unchanged by getState().
    */
-  private final o_2 scope = new o_2(g_2.a(this));
+  private final StateStore scope = new StateStore(AppContext.getInstance(this));
 
   public final ActivityAppInfoBinding getBinding() {
     return binding;
@@ -42,7 +42,7 @@ public final class AppInfoActivity extends AppCompatActivity implements p_2 {
   }
 
   @Override
-  public o_2 a() {
+  public StateStore getState() {
     return scope;
   }
 

@@ -15,7 +15,7 @@ final class FetchIntervalConfigurer implements Function1<FirebaseRemoteConfigSet
 
   @Override
   public Unit invoke(FirebaseRemoteConfigSettings.Builder builder) {
-    builder.setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toMillis(1L));
+    builder.setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toSeconds(1L));
     // Returns Unit because it is called as a Kotlin function.
     return Unit.INSTANCE;
   }

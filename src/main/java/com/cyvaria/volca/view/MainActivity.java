@@ -29,9 +29,9 @@ import com.cyvaria.volca.viewmodel.MainViewModel;
 import app.settings.Callback;
 import app.settings.VolumeDialogFragment;
 
-import preference.VolumePreferences;
+import androidx.core.content.ContextCompat;
 
-import service.ServiceStarter;
+import com.cyvaria.volca.domain.repository.SettingRepository;
 
 import util.VolumeAnalytics;
 
@@ -116,14 +116,14 @@ public final class MainActivity extends AppCompatActivity
 
   private void setupNotificationSwitch() {
     SwitchMaterial notificationSwitch = findViewById(R.id.notification_switch);
-    VolumePreferences preferences = VolumePreferences.getInstance(this);
-    Intent notificationIntent = VolumeNotificationService.actions.createIntent(this);
+    SettingRepository preferences = SettingRepository.getInstance(this);
+    Intent notificationIntent = VolumeNotificationService.Actions.createServiceIntent(this);
 
     // Checking starts the service, saves enabled, and shows the interstitial only if the remote
     // flag is on and an ad has loaded. Unchecking stops the service and saves disabled.
     notificationSwitch.setOnCheckedChangeListener((button, isChecked) -> {
       if (isChecked) {
-        ServiceStarter.start(this, notificationIntent);
+        ContextCompat.startForegroundService(this, notificationIntent);
         preferences.setEnabled(true);
         if (isNotificationAdEnabled()) {
           // A local copy keeps the null check and show() on the same reference.
@@ -186,7 +186,7 @@ public final class MainActivity extends AppCompatActivity
   @Override
   public void invoke() {
     // Called through Callback; shows the version dialog under a fixed fragment tag.
-    VolumeDialogFragment dialog = VolumeDialogFragment.creator.newInstance();
+    VolumeDialogFragment dialog = VolumeDialogFragment.factory.newInstance();
     dialog.show(getSupportFragmentManager(), "version_up_dialog");
   }
 

@@ -8,12 +8,12 @@ import androidx.appcompat.app.ActionBar;
 
 import app.settings.SettingsFragment;
 
-import y1.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * アプリの設定項目を管理するためのActivity。
  */
-public final class SettingsActivity extends h_2 {
+public final class SettingsActivity extends AppCompatActivity {
   public static final SettingsLauncher launcher = new SettingsLauncher();
 
   @Override
@@ -30,7 +30,7 @@ public final class SettingsActivity extends h_2 {
     // activity is recreated.
     getSupportFragmentManager()
         .beginTransaction()
-        .replace(android.R.id.content, SettingsFragment.creator.newInstance())
+        .replace(android.R.id.content, SettingsFragment.Factory.newInstance())
         .commit();
   }
 

@@ -16,8 +16,6 @@ import databinding.ViewVolumeSettingBinding;
 
 import app.volume2.VolumeType;
 
-import resource.Styleable;
-
 import app.volume.VolumeViewModel;
 
 /**
@@ -54,7 +52,7 @@ public final class VolumeSettingView extends RelativeLayout {
   }
 
   private VolumeType resolveVolumeType(Context context, AttributeSet attrs) {
-    TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.VolumeSettingView, 0, 0);
+    TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.VolumeSettingView, 0, 0);
     // A missing attribute falls back to MEDIA. A value that is not an exact VolumeType constant
     // name makes valueOf throw.
     String volumeTypeValue = attributes.getString(0);

@@ -14,23 +14,23 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.cyvaria.volca.R
-import com.cyvaria.volca.domain.model.VolumeType
 import com.cyvaria.volca.domain.repository.SettingRepository
 import com.cyvaria.volca.domain.repository.VolumeController
 import types.NotificationChannelType
 import app.settings.VolumeNotificationView
+import app.volume2.VolumeType
+import appcontext.AppContext
 import util.PendingIntentFlags
-import typetoken.o_2
-import typetoken.p_2
-import typetoken.q_2
-import typetoken.v_2
-import y1.g_2
+import typetoken.Injection
+import typetoken.StateHolder
+import typetoken.StateStore
+import typetoken.TypeReference
 
 /**
  * Foreground service whose notification holds the volume controls. Clicks on the notification come
  * back here as start commands built by the factories below.
  */
-class VolumeNotificationService : Service(), LifecycleOwner, VolumeNotificationView.Listener, p_2 {
+class VolumeNotificationService : Service(), LifecycleOwner, VolumeNotificationView.Listener, StateHolder {
     companion object Actions {
         fun createIconPendingIntent(
             context: Context,
@@ -73,24 +73,24 @@ class VolumeNotificationService : Service(), LifecycleOwner, VolumeNotificationV
         }
     }
 
-    private val stateStore = o_2(g_2.a(this))
+    private val stateStore = StateStore(AppContext.getInstance(this))
 
     private val lifecycleRegistry = LifecycleRegistry(this)
     override val lifecycle: Lifecycle
         get() = this.lifecycleRegistry
 
     private val volumeController: Lazy<VolumeController> =
-        q_2.b(this, object : v_2<VolumeController>() {}, null)
+        Injection.lazy(this, object : TypeReference<VolumeController>() {}, null)
 
     private val settingRepository: Lazy<SettingRepository> =
-        q_2.b(this, object : v_2<SettingRepository>() {}, null)
+        Injection.lazy(this, object : TypeReference<SettingRepository>() {}, null)
 
     private lateinit var notificationManager: NotificationManager
     private lateinit var notification: Notification
 
     private lateinit var volumeNotificationView: VolumeNotificationView
 
-    override fun a(): o_2 = this.stateStore
+    override fun getState(): StateStore = this.stateStore
 
     /**
      * Posting under the same id replaces the shown notification instead of adding a second one.
@@ -183,7 +183,7 @@ class VolumeNotificationService : Service(), LifecycleOwner, VolumeNotificationV
             }
 
             "action_click_mute" -> {
-                val volumeState = this.getController().modelFor(currentVolumeType).getState()
+                val volumeState = this.getController().getVolumeData(currentVolumeType).value
                 // A null state counts as unmuted, so the click mutes.
                 if (volumeState != null && volumeState.isMuted) {
                     this.getController().setMuted(currentVolumeType, false)

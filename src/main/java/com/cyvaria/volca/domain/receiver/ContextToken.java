@@ -2,10 +2,10 @@ package com.cyvaria.volca.domain.receiver;
 
 import android.content.Context;
 
-import typetoken.v_2;
+import typetoken.TypeReference;
 
 /**
- * Empty subclass that fixes the type argument to Context. It is passed to q_2.c together with the
+ * Empty subclass that fixes the type argument to Context. It is passed to Injection.provider together with the
  * receiving context.
  */
-public final class ContextToken extends v_2<Context> {}
+public final class ContextToken extends TypeReference<Context> {}

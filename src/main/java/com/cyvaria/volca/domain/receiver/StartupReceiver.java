@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import com.cyvaria.volca.domain.notification.VolumeNotificationService;
 
-import preference.VolumePreferences;
+import androidx.core.content.ContextCompat;
 
-import service.ServiceStarter;
+import com.cyvaria.volca.domain.repository.SettingRepository;
 
 /**
  * ブートの完了を知らせる[Intent.ACTION_BOOT_COMPLETED]を受け取る[BroadcastReceiver]実装。
@@ -25,12 +25,12 @@ public final class StartupReceiver extends BroadcastReceiver {
       return;
     }
 
-    VolumePreferences preferences = VolumePreferences.getInstance(context);
-    Intent notificationIntent = VolumeNotificationService.actions.createIntent(context);
+    SettingRepository preferences = SettingRepository.getInstance(context);
+    Intent notificationIntent = VolumeNotificationService.Actions.createServiceIntent(context);
     // Restores the saved notification setting: the service starts when enabled and is stopped
     // otherwise.
     if (preferences.isEnabled()) {
-      ServiceStarter.start(context, notificationIntent);
+      ContextCompat.startForegroundService(context, notificationIntent);
     } else {
       context.stopService(notificationIntent);
     }

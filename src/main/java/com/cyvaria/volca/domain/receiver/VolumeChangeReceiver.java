@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import controller.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
 import java.util.Objects;
 
@@ -15,10 +15,10 @@ import app.volume2.VolumeType;
 
 import util.VolumeIntents;
 
-import typetoken.o_2;
-import typetoken.q_2;
+import appcontext.AppContext;
 
-import y1.g_2;
+import typetoken.Injection;
+import typetoken.StateStore;
 
 /**
  * 音量の変更や音量モードの変更を受け取る[BroadcastReceiver]実装。
@@ -31,8 +31,8 @@ public final class VolumeChangeReceiver extends BroadcastReceiver {
    * changed.
    */
   private void observeVolumeState(Context context) {
-    Lazy<VolumeController> controller = q_2.a(
-        q_2.c(new o_2(g_2.a(context)), new ContextToken(), context),
+    Lazy<VolumeController> controller = Injection.lazy(
+        Injection.provider(new StateStore(AppContext.getInstance(context)), new ContextToken(), context),
         new VolumeChangeViewModelToken(),
         null);
     for (VolumeType type : VolumeType.values()) {

@@ -1,11 +1,11 @@
 package com.cyvaria.volca.domain.receiver;
 
-import controller.VolumeController;
+import com.cyvaria.volca.domain.repository.VolumeController;
 
-import typetoken.v_2;
+import typetoken.TypeReference;
 
 /**
- * Empty subclass that fixes the type argument to VolumeController. It is passed to q_2.a when the
+ * Empty subclass that fixes the type argument to VolumeController. It is passed to Injection.lazy when the
  * controller is resolved.
  */
-public final class VolumeChangeViewModelToken extends v_2<VolumeController> {}
+public final class VolumeChangeViewModelToken extends TypeReference<VolumeController> {}

@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Marks a readable value of type V.
+ */
+public interface Property<V> {
+}

@@ -1,0 +1,5 @@
+package app.lambda;
+
+public interface OneArgFunction<T, R> {
+    R invoke(T argument);
+}
