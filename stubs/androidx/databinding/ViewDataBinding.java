@@ -6,18 +6,15 @@ package androidx.databinding;
 
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+
 /**
  * A layout's binding: the views are set from the bound values, again each time an observed value
  * changes.
  */
 public abstract class ViewDataBinding {
     private final View root;
-    private final Observable.OnPropertyChangedCallback rebind = new Observable.OnPropertyChangedCallback() {
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            executeBindings();
-        }
-    };
+    private final Observable.OnPropertyChangedCallback rebind = new WeakRebind(this);
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
         this.root = root;
@@ -32,4 +29,26 @@ public abstract class ViewDataBinding {
     }
 
     protected abstract void executeBindings();
+
+    /**
+     * Holds its binding weakly, so a value that outlives the views (one of a retained view model)
+     * does not keep them; once the binding is gone, the callback leaves the value.
+     */
+    private static final class WeakRebind extends Observable.OnPropertyChangedCallback {
+        private final WeakReference<ViewDataBinding> binding;
+
+        WeakRebind(ViewDataBinding binding) {
+            this.binding = new WeakReference<>(binding);
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            ViewDataBinding bound = binding.get();
+            if (bound == null) {
+                sender.removeOnPropertyChangedCallback(this);
+            } else {
+                bound.executeBindings();
+            }
+        }
+    }
 }

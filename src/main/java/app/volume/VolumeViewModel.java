@@ -52,11 +52,11 @@ public final class VolumeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(volumeType, "volumeType");
         this.volumeType = volumeType;
-        StateStore defaultProvider = new StateStore(AppContext.getInstance(context));
+        StateStore defaultProvider = new StateStore(AppContext.getInstance(context.getApplicationContext()));
         this.volumeSource = defaultProvider;
-        // Unlike the tile, this passes the given context to the injector, not the application
-        // context.
-        this.controllerLazy = Injection.lazy(Injection.provider(defaultProvider, new VolumeViewModel$ContextTypeRef(), context), new VolumeViewModel$ControllerTypeRef(), null);
+        // Like the tile, this passes the application context to the injector: the view model
+        // outlives a recreated activity and must not hold it.
+        this.controllerLazy = Injection.lazy(Injection.provider(defaultProvider, new VolumeViewModel$ContextTypeRef(), context.getApplicationContext()), new VolumeViewModel$ControllerTypeRef(), null);
         this.icon = volumeType.loadSlider(context);
         this.label = volumeType.loadTitle(context);
         // Must be assigned before the observers below, which map it. The observable fields must

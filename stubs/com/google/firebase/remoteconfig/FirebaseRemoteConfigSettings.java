@@ -11,6 +11,10 @@ public final class FirebaseRemoteConfigSettings {
         this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
     }
 
+    public long getMinimumFetchIntervalInSeconds() {
+        return minimumFetchIntervalInSeconds;
+    }
+
     public static final class Builder {
         private long minimumFetchIntervalInSeconds;
 

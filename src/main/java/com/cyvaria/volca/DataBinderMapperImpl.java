@@ -86,4 +86,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * Declared abstract by the data binding runtime's DataBinderMapper: the layout whose root carries
+   * the tag, or 0 for a tag that is not one of ours.
+   */
+  public int getLayoutId(String tag) {
+    if ("layout/activity_app_info_0".equals(tag)) {
+      return R.layout.activity_app_info;
+    }
+    if ("layout/view_volume_setting_0".equals(tag)) {
+      return R.layout.view_volume_setting;
+    }
+    return 0;
+  }
+
+  /**
+   * Declared abstract by the data binding runtime's DataBinderMapper. The layouts bind no variable
+   * by BR id, so only BR._all (0) has a name.
+   */
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
 }

@@ -33,7 +33,9 @@ import com.cyvaria.volca.domain.repository.VolumeController;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 
 import org.junit.After;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -118,6 +121,27 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertFalse(((CheckBox) row(activity, 2).findViewById(R.id.mute_toggle)).isChecked());
         assertEquals(4, seekBar(activity, 3).getProgress());
+    }
+
+    @Test
+    public void recreatedActivityIsNotHeldByTheRetainedRowViewModels() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        WeakReference<MainActivity> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
+
+        new VolumeController(app).setVolume(VolumeType.MEDIA, 6);
+        ShadowLooper.idleMainLooper();
+        assertEquals(6, seekBar(controller.get(), 0).getProgress());
+    }
+
+    @Test
+    public void remoteConfigIsFetchedAtMostHourly() {
+        assertEquals(3600, RemoteConfigKt.remoteConfigSettings(FetchIntervalConfigurer.INSTANCE).getMinimumFetchIntervalInSeconds());
     }
 
     private static boolean contains(int[] states, int state) {
