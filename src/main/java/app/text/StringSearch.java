@@ -1,11 +1,11 @@
-package x7;
+package app.text;
 
 /**
  * String searches and cuts. The five-argument forms take Kotlin's default-argument mask: bit 2
  * leaves out the second value parameter, bit 4 the third.
  */
-class m_2 extends l_2 {
-    public static int n(CharSequence charSequence, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+class StringSearch extends StringPrefix {
+    public static int indexOf(CharSequence charSequence, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             startIndex = 0;
         }
@@ -21,7 +21,7 @@ class m_2 extends l_2 {
         return -1;
     }
 
-    public static String v(String str, String delimiter, String missing, int mask, Object marker) {
+    public static String substringAfter(String str, String delimiter, String missing, int mask, Object marker) {
         if ((mask & 2) != 0) {
             missing = str;
         }
@@ -29,7 +29,7 @@ class m_2 extends l_2 {
         return index == -1 ? missing : str.substring(index + delimiter.length());
     }
 
-    public static String x(String str, char delimiter, String missing, int mask, Object marker) {
+    public static String substringAfterLast(String str, char delimiter, String missing, int mask, Object marker) {
         if ((mask & 2) != 0) {
             missing = str;
         }
@@ -37,7 +37,7 @@ class m_2 extends l_2 {
         return index == -1 ? missing : str.substring(index + 1);
     }
 
-    public static String A(String str, char delimiter, String missing, int mask, Object marker) {
+    public static String substringBefore(String str, char delimiter, String missing, int mask, Object marker) {
         if ((mask & 2) != 0) {
             missing = str;
         }
@@ -45,7 +45,7 @@ class m_2 extends l_2 {
         return index == -1 ? missing : str.substring(0, index);
     }
 
-    public static String B(String str, String delimiter, String missing, int mask, Object marker) {
+    public static String substringBeforeLast(String str, String delimiter, String missing, int mask, Object marker) {
         if ((mask & 2) != 0) {
             missing = str;
         }
@@ -56,7 +56,7 @@ class m_2 extends l_2 {
     /**
      * Drops leading and trailing whitespace.
      */
-    public static CharSequence C(CharSequence charSequence) {
+    public static CharSequence trim(CharSequence charSequence) {
         int start = 0;
         int end = charSequence.length();
         while (start < end && Character.isWhitespace(charSequence.charAt(start))) {

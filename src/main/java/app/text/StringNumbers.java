@@ -1,11 +1,12 @@
-package x7;
+package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
-class k_2 extends j_2 {
-    public static Integer b(String str) {
+class StringNumbers extends StringNumbersLink {
+    public static Integer toIntOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$toIntOrNull");
-        return c(str, 10);
+        return toIntOrNull(str, 10);
     }
 
     /**
@@ -13,31 +14,30 @@ class k_2 extends j_2 {
      * including a lone sign, gives null. Example: "-12" accumulates 0, -1, -12 and returns -12,
      * while "12" accumulates to -12 and returns 12.
      */
-    public static final Integer c(String str, int i) {
+    public static final Integer toIntOrNull(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "$this$toIntOrNull");
-        a_2.a(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         int result = 0;
-        char cCharAt = str.charAt(0);
-        int iCompare = Intrinsics.compare(cCharAt, 48);
-        // Without a minus sign the bound is -2147483647, so negating the result at the end cannot
+        char firstChar = str.charAt(0);
+        // Without a minus sign the bound is -Integer.MAX_VALUE, so negating the result at the end cannot
         // overflow.
-        int limit = -2147483647;
+        int limit = -Integer.MAX_VALUE;
         int index = 1;
         boolean isNegative;
-        if (iCompare < 0) {
+        if (firstChar < '0') {
             // A first character below '0' can only be a sign.
             if (length == 1) {
                 return null;
             }
-            if (cCharAt == '-') {
+            if (firstChar == '-') {
                 limit = Integer.MIN_VALUE;
                 isNegative = true;
             } else {
-                if (cCharAt != '+') {
+                if (firstChar != '+') {
                     return null;
                 }
                 isNegative = false;
@@ -50,8 +50,8 @@ class k_2 extends j_2 {
         // The value is accumulated negatively so that Integer.MIN_VALUE can be represented.
         int limitBeforeMul = -59652323;
         for (; index < length; index++) {
-            int iDigitOf = a_2.b(str.charAt(index), i);
-            if (iDigitOf < 0) {
+            int digit = CharsKt.digitOf(str.charAt(index), i);
+            if (digit < 0) {
                 return null;
             }
             // The first time result drops below the starting bound, the exact bound limit / i is
@@ -67,43 +67,42 @@ class k_2 extends j_2 {
             }
             int multiplied = result * i;
             // Rejects the digit when subtracting it would go below limit.
-            if (multiplied < limit + iDigitOf) {
+            if (multiplied < limit + digit) {
                 return null;
             }
-            result = multiplied - iDigitOf;
+            result = multiplied - digit;
         }
         // A negative input already holds its value; a positive one is negated back.
         return isNegative ? Integer.valueOf(result) : Integer.valueOf(-result);
     }
 
-    public static Long d(String str) {
+    public static Long toLongOrNull(String str) {
         Intrinsics.checkNotNullParameter(str, "$this$toLongOrNull");
-        return e(str, 10);
+        return toLongOrNull(str, 10);
     }
 
-    public static final Long e(String str, int i) {
+    public static final Long toLongOrNull(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "$this$toLongOrNull");
-        a_2.a(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
-        char cCharAt = str.charAt(0);
-        int iCompare = Intrinsics.compare(cCharAt, 48);
+        char firstChar = str.charAt(0);
         // Without a minus sign the bound is -Long.MAX_VALUE, so the final negation stays in range.
-        long limit = -9223372036854775807L;
+        long limit = -Long.MAX_VALUE;
         boolean isNegative = true;
-        if (iCompare < 0) {
+        if (firstChar < '0') {
             // A first character below '0' can only be a sign.
             if (length == 1) {
                 return null;
             }
-            if (cCharAt == '-') {
+            if (firstChar == '-') {
                 limit = Long.MIN_VALUE;
                 index = 1;
             } else {
-                if (cCharAt != '+') {
+                if (firstChar != '+') {
                     return null;
                 }
                 index = 1;
@@ -116,8 +115,8 @@ class k_2 extends j_2 {
         long result = 0L;
         long limitBeforeMul = -256204778801521550L;
         for (; index < length; index++) {
-            int iDigitOf = a_2.b(str.charAt(index), i);
-            if (iDigitOf < 0) {
+            int digitValue = CharsKt.digitOf(str.charAt(index), i);
+            if (digitValue < 0) {
                 return null;
             }
             if (result < limitBeforeMul) {
@@ -130,7 +129,7 @@ class k_2 extends j_2 {
                 }
             }
             long multiplied = result * i;
-            long digit = iDigitOf;
+            long digit = digitValue;
             // The digit is widened to long before adding, so limit + digit cannot wrap at int
             // width.
             if (multiplied < limit + digit) {

@@ -1,12 +1,12 @@
-package x7;
+package app.text;
 
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-class d_2 {
-    public static <T> void a(Appendable receiver, T t, Function1<? super T, ? extends CharSequence> function1) throws IOException {
+class StringAppend {
+    public static <T> void appendElement(Appendable receiver, T t, Function1<? super T, ? extends CharSequence> function1) throws IOException {
         CharSequence charSequence;
         Intrinsics.checkNotNullParameter(receiver, "$this$appendElement");
         // A given function takes precedence; its result is appended without any type check on t.

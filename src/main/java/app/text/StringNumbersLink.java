@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * A link of the chain Strings inherits its static forwards through.
+ */
+class StringNumbersLink extends StringAppend {
+}
