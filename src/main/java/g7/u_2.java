@@ -1,7 +1,7 @@
 package g7;
 
 /**
- * The class x1.y_2 keeps a token of.
+ * The class typetoken.TypeTokens keeps a token of.
  */
 public final class u_2 {
 }

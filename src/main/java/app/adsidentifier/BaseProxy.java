@@ -1,32 +1,32 @@
-package x3;
+package app.adsidentifier;
 
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface {
-    private final IBinder o;
-    private final String p;
+public class BaseProxy implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
 
     // The descriptor argument is not used; the interface token is always the advertising id service.
-    protected a_2(IBinder binder, String str) {
-        this.o = binder;
-        this.p = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    protected BaseProxy(IBinder binder, String str) {
+        this.remote = binder;
+        this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
     }
 
-    @Override // android.os.IInterface
+    @Override
     public final IBinder asBinder() {
-        return this.o;
+        return this.remote;
     }
 
     /**
      * Every request parcel starts with the interface token, which the receiving service checks
      * before reading arguments.
      */
-    protected final Parcel g0() {
+    protected final Parcel obtainAndWriteInterfaceToken() {
         Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeInterfaceToken(this.p);
+        parcelObtain.writeInterfaceToken(this.descriptor);
         return parcelObtain;
     }
 
@@ -34,10 +34,10 @@ public class a_2 implements IInterface {
      * The request parcel is always recycled here. On success the caller owns the reply and must
      * recycle it.
      */
-    protected final Parcel m0(int i, Parcel parcel) throws RemoteException {
+    protected final Parcel transactAndReadException(int i, Parcel parcel) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
-            this.o.transact(i, parcel, parcelObtain, 0);
+            this.remote.transact(i, parcel, parcelObtain, 0);
             // Rethrows on this side an exception the service wrote into the reply header.
             parcelObtain.readException();
             return parcelObtain;

@@ -1,22 +1,22 @@
-package x1;
+package typetoken;
 
 import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class z_2<T> extends a_2<T> {
-    private final Type b;
+public final class GenericTypeToken<T> extends AbstractTypeToken<T> {
+    private final Type type;
 
-    public z_2(Type trueType) {
+    public GenericTypeToken(Type trueType) {
         Intrinsics.checkNotNullParameter(trueType, "trueType");
-        this.b = trueType;
+        this.type = trueType;
     }
 
     /**
      * Returns exactly the Type passed to the constructor; it is never recomputed or replaced.
      */
-    @Override // x1.a_2
-    public Type h() {
-        return this.b;
+    @Override
+    public Type getType() {
+        return this.type;
     }
 }

@@ -1,19 +1,19 @@
-package x1;
+package typetoken;
 
 import java.lang.reflect.Type;
 
 /**
  * The token of a plain class.
  */
-public final class b_2<T> extends a_2<T> {
+public final class ClassTypeToken<T> extends AbstractTypeToken<T> {
     private final Class<T> type;
 
-    public b_2(Class<T> type) {
+    public ClassTypeToken(Class<T> type) {
         this.type = type;
     }
 
     @Override
-    public Type h() {
+    public Type getType() {
         return type;
     }
 }

@@ -1,4 +1,4 @@
-package x3;
+package app.adsidentifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,10 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import x1.b_2;
-import x1.x_2;
-import x1.y_2;
-import x1.z_2;
+import typetoken.ClassTypeToken;
+import typetoken.GenericTypeToken;
+import typetoken.TypeToken;
+import typetoken.TypeTokens;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderAndTokensTest {
@@ -48,47 +48,47 @@ public class BinderAndTokensTest {
 
     @Test
     public void callsTheServiceThroughTheBinder() throws RemoteException {
-        d_2 service = new d_2(new IdService());
-        assertEquals("ad-id", service.b());
-        assertTrue(service.e());
-        assertTrue(service.q0(true));
+        AdvertisingIdServiceProxy service = new AdvertisingIdServiceProxy(new IdService());
+        assertEquals("ad-id", service.getAdvertisingId());
+        assertTrue(service.isDebugLoggingEnabled());
+        assertTrue(service.isAdTrackingLimited(true));
     }
 
     @Test
     public void aServiceErrorIsRethrownHere() {
-        d_2 service = new d_2(new Binder() {
+        AdvertisingIdServiceProxy service = new AdvertisingIdServiceProxy(new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 reply.writeException(new IllegalStateException("no id"));
                 return true;
             }
         });
-        assertThrows(IllegalStateException.class, service::b);
+        assertThrows(IllegalStateException.class, service::getAdvertisingId);
     }
 
     List<String> names;
 
     @Test
     public void tokensDescribeAClassOrAParameterizedType() throws NoSuchFieldException {
-        x_2<ArrayList> list = new b_2<>(ArrayList.class);
-        assertTrue(list.a());
-        assertFalse(list.d());
-        assertEquals("java.util.ArrayList", list.e());
-        assertSame(list, list.b());
-        assertEquals("java.util.AbstractList", list.c().e());
-        list.f(new ArrayList<>());
-        assertThrows(ClassCastException.class, () -> list.f("text"));
+        TypeToken<ArrayList> list = new ClassTypeToken<>(ArrayList.class);
+        assertTrue(list.isClass());
+        assertFalse(list.isParameterized());
+        assertEquals("java.util.ArrayList", list.getTypeName());
+        assertSame(list, list.self());
+        assertEquals("java.util.AbstractList", list.getSuper().getTypeName());
+        list.checkInstance(new ArrayList<>());
+        assertThrows(ClassCastException.class, () -> list.checkInstance("text"));
 
         ParameterizedType type = (ParameterizedType) getClass().getDeclaredField("names").getGenericType();
-        x_2<List<String>> names = new z_2<>(type);
-        assertFalse(names.a());
-        assertTrue(names.d());
-        assertEquals("java.util.List<java.lang.String>", names.e());
-        assertEquals("java.lang.Object", names.c().e());
-        names.f(new ArrayList<String>());
-        assertThrows(ClassCastException.class, () -> names.f(1));
+        TypeToken<List<String>> names = new GenericTypeToken<>(type);
+        assertFalse(names.isClass());
+        assertTrue(names.isParameterized());
+        assertEquals("java.util.List<java.lang.String>", names.getTypeName());
+        assertEquals("java.lang.Object", names.getSuper().getTypeName());
+        names.checkInstance(new ArrayList<String>());
+        assertThrows(ClassCastException.class, () -> names.checkInstance(1));
 
-        assertSame(y_2.a(), y_2.a());
-        assertEquals("g7.u_2", y_2.a().e());
+        assertSame(TypeTokens.sharedToken(), TypeTokens.sharedToken());
+        assertEquals("g7.u_2", TypeTokens.sharedToken().getTypeName());
     }
 }
