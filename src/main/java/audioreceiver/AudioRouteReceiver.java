@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

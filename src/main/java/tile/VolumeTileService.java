@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.volume.VolumeMuteTile;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 /**
  * Quick settings tile that mutes one volume type: active while the stream has sound, inactive

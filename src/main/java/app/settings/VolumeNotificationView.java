@@ -20,8 +20,8 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import types.VolumeTheme;
-import app.volume2.VolumeState;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeState;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import com.cyvaria.volca.R;
 import com.cyvaria.volca.domain.notification.VolumeNotificationService;

@@ -7,8 +7,8 @@ import android.service.quicksettings.Tile;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import app.volume2.VolumeState;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeState;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import appcontext.AppContext;
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.volume2.VolumeState;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeState;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import appcontext.AppContext;
 

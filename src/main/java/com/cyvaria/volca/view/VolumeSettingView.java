@@ -14,7 +14,7 @@ import com.cyvaria.volca.R;
 
 import databinding.ViewVolumeSettingBinding;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import app.volume.VolumeViewModel;
 

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.volume2.MediaVolume;
-import app.volume2.RingVolume;
-import app.volume2.SystemVolume;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.MediaVolume;
+import com.cyvaria.volca.domain.model.RingVolume;
+import com.cyvaria.volca.domain.model.SystemVolume;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {

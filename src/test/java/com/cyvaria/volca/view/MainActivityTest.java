@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

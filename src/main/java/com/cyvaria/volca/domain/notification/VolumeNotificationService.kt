@@ -14,11 +14,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.cyvaria.volca.R
+import com.cyvaria.volca.domain.model.VolumeType
 import com.cyvaria.volca.domain.repository.SettingRepository
 import com.cyvaria.volca.domain.repository.VolumeController
 import types.NotificationChannelType
 import app.settings.VolumeNotificationView
-import app.volume2.VolumeType
 import appcontext.AppContext
 import util.PendingIntentFlags
 import typetoken.Injection

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import util.VolumeIntents;
 

@@ -9,7 +9,7 @@ import androidx.preference.PreferenceManager;
 
 import com.cyvaria.volca.R;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 import types.VolumeTheme;
 
 /**

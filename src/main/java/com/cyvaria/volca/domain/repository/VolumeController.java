@@ -5,15 +5,15 @@ import android.media.AudioManager;
 
 import androidx.lifecycle.LiveData;
 
-import app.volume2.AlarmVolume;
-import app.volume2.CallVolume;
-import app.volume2.MediaVolume;
-import app.volume2.NotificationVolume;
-import app.volume2.RingVolume;
-import app.volume2.SystemVolume;
-import app.volume2.VolumeLiveData;
-import app.volume2.VolumeState;
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.AlarmVolume;
+import com.cyvaria.volca.domain.model.CallVolume;
+import com.cyvaria.volca.domain.model.MediaVolume;
+import com.cyvaria.volca.domain.model.NotificationVolume;
+import com.cyvaria.volca.domain.model.RingVolume;
+import com.cyvaria.volca.domain.model.SystemVolume;
+import com.cyvaria.volca.domain.model.VolumeLiveData;
+import com.cyvaria.volca.domain.model.VolumeState;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 /**
  * Reads and changes the stream volumes through {@link AudioManager} and publishes each stream's

@@ -1,6 +1,6 @@
 package com.cyvaria.volca.domain.settingtile;
 
-import app.volume2.VolumeType;
+import com.cyvaria.volca.domain.model.VolumeType;
 
 import tile.VolumeTileService;
 

@@ -1,4 +1,4 @@
-package app.volume2;
+package com.cyvaria.volca.domain.model;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

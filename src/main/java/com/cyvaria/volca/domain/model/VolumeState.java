@@ -1,4 +1,4 @@
-package app.volume2;
+package com.cyvaria.volca.domain.model;
 
 /**
  * A mutable holder. The setters accept any value, and nothing here keeps level within 0..max.

@@ -1,4 +1,4 @@
-package app.volume2;
+package com.cyvaria.volca.domain.model;
 
 /**
  * There is one shared instance, and the private constructor blocks others.

@@ -1,4 +1,4 @@
-package app.volume2;
+package com.cyvaria.volca.domain.model;
 
 import com.cyvaria.volca.R;
 
