@@ -43,7 +43,7 @@ public final class VolumeMuteTile {
     }
 
     private final VolumeController getController() {
-        return (VolumeController) this.controllerLazy.getValue();
+        return this.controllerLazy.getValue();
     }
 
     /**
@@ -58,9 +58,7 @@ public final class VolumeMuteTile {
 
     public final LiveData<Boolean> getMuteLiveData() {
         // Each call returns a new mapped LiveData; observers of separate calls are independent.
-        LiveData<Boolean> muteData = Transformations.map(this.volumeLiveData, volume -> mapMuted(volume));
-        Intrinsics.checkNotNullExpressionValue(muteData, "map(volumeLiveData, { vo\u2026ume? -> volume?.isMute })");
-        return muteData;
+        return Transformations.map(this.volumeLiveData, volume -> mapMuted(volume));
     }
 
     /**
@@ -71,8 +69,8 @@ public final class VolumeMuteTile {
         Intrinsics.checkNotNullParameter(tile, "tile");
         // State 2 mutes and state 1 unmutes. Every other state returns without any change.
         int state = tile.getState();
-        if (state != 1) {
-            if (state != 2) {
+        if (state != Tile.STATE_INACTIVE) {
+            if (state != Tile.STATE_ACTIVE) {
                 return;
             }
             getController().setMuted(this.volumeType, true);

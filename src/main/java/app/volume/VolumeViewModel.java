@@ -52,11 +52,10 @@ public final class VolumeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(volumeType, "volumeType");
         this.volumeType = volumeType;
-        StateStore defaultProvider = new StateStore(AppContext.getInstance(context.getApplicationContext()));
-        this.volumeSource = defaultProvider;
+        this.volumeSource = new StateStore(AppContext.getInstance(context.getApplicationContext()));
         // Like the tile, this passes the application context to the injector: the view model
         // outlives a recreated activity and must not hold it.
-        this.controllerLazy = Injection.lazy(Injection.provider(defaultProvider, new VolumeViewModel$ContextTypeRef(), context.getApplicationContext()), new VolumeViewModel$ControllerTypeRef(), null);
+        this.controllerLazy = Injection.lazy(Injection.provider(this.volumeSource, new VolumeViewModel$ContextTypeRef(), context.getApplicationContext()), new VolumeViewModel$ControllerTypeRef(), null);
         this.icon = volumeType.loadSlider(context);
         this.label = volumeType.loadTitle(context);
         // Must be assigned before the observers below, which map it. The observable fields must
@@ -75,21 +74,15 @@ public final class VolumeViewModel extends ViewModel {
     }
 
     private final LiveData<Integer> getCurrentVolumeLiveData() {
-        LiveData<Integer> currentData = Transformations.map(this.volumeLiveData, (v) -> extractCurrentVolume(v));
-        Intrinsics.checkNotNullExpressionValue(currentData, "map(volumeLiveData, { vo\u2026 volume?.currentVolume })");
-        return currentData;
+        return Transformations.map(this.volumeLiveData, (v) -> extractCurrentVolume(v));
     }
 
     private final LiveData<Integer> getMaxVolumeLiveData() {
-        LiveData<Integer> maxData = Transformations.map(this.volumeLiveData, (v) -> extractMaxVolume(v));
-        Intrinsics.checkNotNullExpressionValue(maxData, "map(volumeLiveData, { vo\u2026? -> volume?.maxVolume })");
-        return maxData;
+        return Transformations.map(this.volumeLiveData, (v) -> extractMaxVolume(v));
     }
 
     private final LiveData<Boolean> getMuteLiveData() {
-        LiveData<Boolean> muteData = Transformations.map(this.volumeLiveData, (v) -> extractMuted(v));
-        Intrinsics.checkNotNullExpressionValue(muteData, "map(volumeLiveData, { vo\u2026ume? -> volume?.isMute })");
-        return muteData;
+        return Transformations.map(this.volumeLiveData, (v) -> extractMuted(v));
     }
 
     /**
@@ -152,7 +145,7 @@ public final class VolumeViewModel extends ViewModel {
     }
 
     private final VolumeController getController() {
-        return (VolumeController)this.controllerLazy.getValue();
+        return this.controllerLazy.getValue();
     }
 
     /**
@@ -183,12 +176,8 @@ public final class VolumeViewModel extends ViewModel {
      * A null value leaves the current volume unchanged.
      */
     private static final void onCurrentVolumeChanged(VolumeViewModel viewModel, Integer num) {
-        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (num != null) {
-            num.intValue();
-            ObservableInt currentData = viewModel.getCurrentVolumeData();
-            Intrinsics.checkNotNullExpressionValue(num, "volume");
-            currentData.set(num);
+            viewModel.getCurrentVolumeData().set(num);
         }
     }
 
@@ -196,12 +185,8 @@ public final class VolumeViewModel extends ViewModel {
      * A null value leaves the maximum unchanged.
      */
     private static final void onMaxVolumeChanged(VolumeViewModel viewModel, Integer num) {
-        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (num != null) {
-            num.intValue();
-            ObservableInt maxData = viewModel.getMaxVolumeData();
-            Intrinsics.checkNotNullExpressionValue(num, "volume");
-            maxData.set(num);
+            viewModel.getMaxVolumeData().set(num);
         }
     }
 
@@ -209,14 +194,10 @@ public final class VolumeViewModel extends ViewModel {
      * A null value leaves both the mute flag and the icon state unchanged.
      */
     private static final void onMuteChanged(VolumeViewModel viewModel, Boolean bl) {
-        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         if (bl != null) {
-            bl.booleanValue();
-            ObservableBoolean muteData = viewModel.getMuteData();
-            Intrinsics.checkNotNullExpressionValue(bl, "mute");
-            muteData.set(bl);
-            // 16842912 is android.R.attr.state_checked; negated while muted
-            viewModel.getIconState().set(new int[]{(bl.booleanValue() ? -1 : 1) * 16842912});
+            viewModel.getMuteData().set(bl);
+            // android.R.attr.state_checked, negated while muted
+            viewModel.getIconState().set(new int[]{(bl.booleanValue() ? -1 : 1) * android.R.attr.state_checked});
         }
     }
 
