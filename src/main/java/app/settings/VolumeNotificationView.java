@@ -54,12 +54,12 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
     /**
      * Lazily resolved {@link VolumeController}.
      */
-    private final Lazy<VolumeController> volumeModel;
+    private final Lazy<VolumeController> volumeController;
 
     /**
      * Lazily resolved {@link SettingRepository}.
      */
-    private final Lazy<SettingRepository> muteModel;
+    private final Lazy<SettingRepository> settingRepository;
 
     public VolumeNotificationView(Context context, Listener listener) {
         // Every setter below only records an action. The actions take effect where these views are
@@ -70,8 +70,8 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         // The store is assigned before the delegates, because they are given this holder, whose
         // getState returns the store.
         store = new StateStore(AppContext.getInstance(context));
-        volumeModel = Injection.lazy(this, new TypeReference<VolumeController>() {}, null);
-        muteModel = Injection.lazy(this, new TypeReference<SettingRepository>() {}, null);
+        volumeController = Injection.lazy(this, new TypeReference<VolumeController>() {}, null);
+        settingRepository = Injection.lazy(this, new TypeReference<SettingRepository>() {}, null);
 
         // Only these six types get an observer and a click intent in bindAll. selectVolume still
         // walks every VolumeType.
@@ -106,8 +106,8 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
 
         // The selected type is stored after the views change. The controller is switched only when
         // sync is enabled.
-        getMuteModel().setVolumeType(volumeType);
-        if (getMuteModel().isSyncEnabled())
+        getSettingRepository().setVolumeType(volumeType);
+        if (getSettingRepository().isSyncEnabled())
             getController().observe(volumeType);
     }
 
@@ -121,12 +121,12 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         }
     }
 
-    private SettingRepository getMuteModel() {
-        return muteModel.getValue();
+    private SettingRepository getSettingRepository() {
+        return settingRepository.getValue();
     }
 
     private VolumeController getController() {
-        return volumeModel.getValue();
+        return volumeController.getValue();
     }
 
     private void observeVolume(LiveData<VolumeState> liveData, VolumeType type) {
@@ -135,13 +135,13 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         liveData.observe((LifecycleOwner) context, state -> {
             if (state != null) {
                 setProgressBar(type.getViewIds().getProgressId(), state.getMax(), state.getLevel(), false);
-                VolumeType activeType = getMuteModel().getVolumeType();
+                VolumeType activeType = getSettingRepository().getVolumeType();
                 // The button text follows only the currently selected type.
                 if (activeType == type) {
                     updateMuteButton(activeType);
                 }
 
-                updateIcon(type, state, getMuteModel().getTheme().getValue());
+                updateIcon(type, state, getSettingRepository().getTheme().getValue());
                 // Fires after every non-null state so the owner can publish the updated views.
                 listener.onUpdate();
             }
@@ -214,24 +214,22 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
     }
 
     private void observeTheme() {
-        getMuteModel().getTheme().observe((LifecycleOwner) context, theme -> {
+        getSettingRepository().getTheme().observe((LifecycleOwner) context, theme -> {
             if (theme != null)
                 applyTheme(theme);
         });
     }
 
     private void bindAll() {
-        for (Object entryObj : volumeLiveData.entrySet()) {
-            Map.Entry<VolumeType, LiveData<VolumeState>> entry = (Map.Entry<VolumeType, LiveData<VolumeState>>) entryObj;
+        for (Map.Entry<VolumeType, LiveData<VolumeState>> entry : volumeLiveData.entrySet()) {
             VolumeType type = entry.getKey();
-            LiveData<VolumeState> valueObj = (LiveData<VolumeState>) entry.getValue();
-            observeVolume(valueObj, type);
+            observeVolume(entry.getValue(), type);
             setVolumeClickIntent(type);
         }
 
         setClickIntents();
         // Runs after the click intents exist and restores the type the mute model already holds.
-        selectVolume(getMuteModel().getVolumeType());
+        selectVolume(getSettingRepository().getVolumeType());
         observeTheme();
     }
 
