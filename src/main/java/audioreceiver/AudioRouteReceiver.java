@@ -1,5 +1,6 @@
 package audioreceiver;
 
+import android.bluetooth.BluetoothProfile;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,6 @@ import android.content.IntentFilter;
 import com.cyvaria.volca.domain.model.VolumeType;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import appcontext.AppContext;
@@ -23,14 +23,10 @@ import typetoken.StateStore;
  * Mutes or unmutes media when a wired headset or a Bluetooth A2DP device is connected or disconnected.
  */
 public final class AudioRouteReceiver extends BroadcastReceiver {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         /**
@@ -49,19 +45,20 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
     // Profile states: 0 disconnected, 1 connecting, 2 connected, 3 disconnecting.
     private final void handleA2dpStateChange(Context context, Intent intent) {
         // A missing extra reads as -1, which matches no branch, so the broadcast is ignored.
-        int intExtra = intent.getIntExtra("android.bluetooth.profile.extra.PREVIOUS_STATE", -1);
-        int intExtra2 = intent.getIntExtra("android.bluetooth.profile.extra.STATE", -1);
+        int previousState = intent.getIntExtra("android.bluetooth.profile.extra.PREVIOUS_STATE", -1);
+        int state = intent.getIntExtra("android.bluetooth.profile.extra.STATE", -1);
         // Only a move out of disconnected or disconnecting into connecting or connected unmutes.
         // Only the reverse move mutes. Any other pair, such as connected to connected, changes
         // nothing.
-        if (intExtra != 0 && intExtra != 3) {
-            if ((intExtra == 2 || intExtra == 1) && (intExtra2 == 0 || intExtra2 == 3)) {
+        if (previousState != BluetoothProfile.STATE_DISCONNECTED && previousState != BluetoothProfile.STATE_DISCONNECTING) {
+            if ((previousState == BluetoothProfile.STATE_CONNECTED || previousState == BluetoothProfile.STATE_CONNECTING)
+                    && (state == BluetoothProfile.STATE_DISCONNECTED || state == BluetoothProfile.STATE_DISCONNECTING)) {
                 updateMediaRoute(context, false);
                 return;
             }
             return;
         }
-        if (intExtra2 == 2 || intExtra2 == 1) {
+        if (state == BluetoothProfile.STATE_CONNECTED || state == BluetoothProfile.STATE_CONNECTING) {
             updateMediaRoute(context, true);
         }
     }
@@ -69,11 +66,11 @@ public final class AudioRouteReceiver extends BroadcastReceiver {
     // Headset plug state: 0 unplugged, 1 plugged.
     private final void handleHeadsetPlug(Context context, Intent intent) {
         // Any state other than 0 or 1, including a missing extra, is ignored.
-        int intExtra = intent.getIntExtra("state", -1);
-        if (intExtra == 0) {
+        int state = intent.getIntExtra("state", -1);
+        if (state == 0) {
             updateMediaRoute(context, false);
         } else {
-            if (intExtra != 1) {
+            if (state != 1) {
                 return;
             }
             updateMediaRoute(context, true);
