@@ -29,13 +29,11 @@ public final class VolumeDialogFragment extends DialogFragment {
         // Bound only to the review button. The close button gets a null listener.
         DialogInterface.OnClickListener click = (dialogInterface, which) -> onReviewClick(this, dialogInterface, which);
 
-        AlertDialog version = new AlertDialog.Builder(requireContext())
+        return new AlertDialog.Builder(requireContext())
                 .setView(R.layout.dialog_version_up)
                 .setNegativeButton(R.string.close, null)
                 .setPositiveButton(R.string.review_app, click)
                 .create();
-
-        return version;
     }
 
     public static final class Companion {

@@ -193,8 +193,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         // Adding the button id gives each type its own request code, provided the button ids
         // differ.
         int code = (int) (System.currentTimeMillis() + volumeType.getViewIds().getLayoutId());
-        VolumeNotificationService.Actions companion = VolumeNotificationService.Actions;
-        PendingIntent intent= companion.createIconPendingIntent(context, volumeType, code);
+        PendingIntent intent = VolumeNotificationService.Actions.createIconPendingIntent(context, volumeType, code);
 
         setOnClickPendingIntent(volumeType.getViewIds().getLayoutId(), intent);
     }

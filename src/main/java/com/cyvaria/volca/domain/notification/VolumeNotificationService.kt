@@ -116,9 +116,8 @@ class VolumeNotificationService : Service(), LifecycleOwner, VolumeNotificationV
         // throw if it were unset.
         this.volumeNotificationView = VolumeNotificationView(this, this)
 
-        val notificationManager =
+        this.notificationManager =
             this.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        this.notificationManager = notificationManager
 
         // Built once. Later changes are shown by re-posting this same object in onUpdate.
         this.notification = this.buildNotification()
