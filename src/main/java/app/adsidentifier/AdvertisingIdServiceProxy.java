@@ -30,7 +30,7 @@ public final class AdvertisingIdServiceProxy extends BaseProxy implements IAdver
     }
 
     @Override
-    public final boolean isAdTrackingLimited(boolean z) throws RemoteException {
+    public final boolean isAdTrackingLimited(boolean defaultHint) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Codecs.writeBoolean(data, true);
         Parcel reply = transactAndReadException(2, data);

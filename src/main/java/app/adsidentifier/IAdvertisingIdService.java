@@ -11,5 +11,5 @@ public interface IAdvertisingIdService extends IInterface {
 
     boolean isDebugLoggingEnabled() throws RemoteException;
 
-    boolean isAdTrackingLimited(boolean z) throws RemoteException;
+    boolean isAdTrackingLimited(boolean defaultHint) throws RemoteException;
 }

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Static entry points that forward unchanged to StringSearch, StringNumbers, StringPrefix and
- * StringAppend. The trailing int and Object arguments pass through as given.
+ * StringAppend. The trailing mask and marker arguments pass through as given.
  */
 public final class Strings extends StringsLink {
-    public static String substringBefore(String str, char c, String str2, int i, Object obj) {
-        return StringSearch.substringBefore(str, c, str2, i, obj);
+    public static String substringBefore(String str, char delimiter, String missing, int mask, Object marker) {
+        return StringSearch.substringBefore(str, delimiter, missing, mask, marker);
     }
 
-    public static String substringBeforeLast(String str, String str2, String str3, int i, Object obj) {
-        return StringSearch.substringBeforeLast(str, str2, str3, i, obj);
+    public static String substringBeforeLast(String str, String delimiter, String missing, int mask, Object marker) {
+        return StringSearch.substringBeforeLast(str, delimiter, missing, mask, marker);
     }
 
     public static CharSequence trim(CharSequence charSequence) {
         return StringSearch.trim(charSequence);
     }
 
-    public static <T> void appendElement(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> function1) throws IOException {
-        StringAppend.appendElement(appendable, t, function1);
+    public static <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform) throws IOException {
+        StringAppend.appendElement(appendable, element, transform);
     }
 
     /**
@@ -37,21 +37,21 @@ public final class Strings extends StringsLink {
     }
 
     /**
-     * When bit 2 of i is set, z is replaced by false before the prefix test.
+     * When bit 2 of mask is set, ignoreCase is replaced by false before the prefix test.
      */
-    public static boolean startsWith(String str, String str2, boolean z, int i, Object obj) {
-        return StringPrefix.startsWith(str, str2, z, i, obj);
+    public static boolean startsWith(String str, String prefix, boolean ignoreCase, int mask, Object marker) {
+        return StringPrefix.startsWith(str, prefix, ignoreCase, mask, marker);
     }
 
-    public static int indexOf(CharSequence charSequence, char c, int i, boolean z, int i2, Object obj) {
-        return StringSearch.indexOf(charSequence, c, i, z, i2, obj);
+    public static int indexOf(CharSequence charSequence, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        return StringSearch.indexOf(charSequence, c, startIndex, ignoreCase, mask, marker);
     }
 
-    public static String substringAfter(String str, String str2, String str3, int i, Object obj) {
-        return StringSearch.substringAfter(str, str2, str3, i, obj);
+    public static String substringAfter(String str, String delimiter, String missing, int mask, Object marker) {
+        return StringSearch.substringAfter(str, delimiter, missing, mask, marker);
     }
 
-    public static String substringAfterLast(String str, char c, String str2, int i, Object obj) {
-        return StringSearch.substringAfterLast(str, c, str2, i, obj);
+    public static String substringAfterLast(String str, char delimiter, String missing, int mask, Object marker) {
+        return StringSearch.substringAfterLast(str, delimiter, missing, mask, marker);
     }
 }
