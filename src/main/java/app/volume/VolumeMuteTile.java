@@ -22,7 +22,7 @@ import typetoken.StateStore;
 
 public final class VolumeMuteTile {
     private final Lazy<VolumeController> controllerLazy;
-    private final StateStore liveDataSource;
+    private final StateStore stateStore;
     private final LiveData<VolumeState> volumeLiveData;
     private final VolumeType volumeType;
 
@@ -34,11 +34,11 @@ public final class VolumeMuteTile {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(volumeType, "volumeType");
         this.volumeType = volumeType;
-        this.liveDataSource = new StateStore(AppContext.getInstance(context));
+        this.stateStore = new StateStore(AppContext.getInstance(context));
         Context applicationContext = context.getApplicationContext();
         // The controller is given the application context, so it does not keep the caller's
         // context alive.
-        this.controllerLazy = Injection.lazy(Injection.provider(this.liveDataSource, new VolumeMuteTile$ContextTypeRef(), applicationContext), new VolumeMuteTile$ControllerTypeRef(), null);
+        this.controllerLazy = Injection.lazy(Injection.provider(this.stateStore, new VolumeMuteTile$ContextTypeRef(), applicationContext), new VolumeMuteTile$ControllerTypeRef(), null);
         this.volumeLiveData = getController().getVolumeData(volumeType);
     }
 

@@ -32,7 +32,7 @@ import typetoken.StateStore;
  * input to the controller.
  */
 public final class VolumeViewModel extends ViewModel {
-    private final StateStore volumeSource;
+    private final StateStore stateStore;
     private final LiveData<VolumeState> volumeLiveData;
     private final Lazy<VolumeController> controllerLazy;
     private final VolumeType volumeType;
@@ -52,10 +52,10 @@ public final class VolumeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(volumeType, "volumeType");
         this.volumeType = volumeType;
-        this.volumeSource = new StateStore(AppContext.getInstance(context.getApplicationContext()));
+        this.stateStore = new StateStore(AppContext.getInstance(context.getApplicationContext()));
         // Like the tile, this passes the application context to the injector: the view model
         // outlives a recreated activity and must not hold it.
-        this.controllerLazy = Injection.lazy(Injection.provider(this.volumeSource, new VolumeViewModel$ContextTypeRef(), context.getApplicationContext()), new VolumeViewModel$ControllerTypeRef(), null);
+        this.controllerLazy = Injection.lazy(Injection.provider(this.stateStore, new VolumeViewModel$ContextTypeRef(), context.getApplicationContext()), new VolumeViewModel$ControllerTypeRef(), null);
         this.icon = volumeType.loadSlider(context);
         this.label = volumeType.loadTitle(context);
         // Must be assigned before the observers below, which map it. The observable fields must
