@@ -227,7 +227,7 @@ public final class VolumeNotificationView extends RemoteViews implements StateHo
         }
 
         setClickIntents();
-        // Runs after the click intents exist and restores the type the mute model already holds.
+        // Runs after the click intents exist and restores the type the repository already holds.
         selectVolume(getSettingRepository().getVolumeType());
         observeTheme();
     }
